@@ -1130,7 +1130,7 @@ public class API {
 
         public final static String contentAddApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";
 
-        public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";
+        public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentCancelApplaud";
 
         public static String applaudComment = basePre + "mag/info/v1/pics/applaudComment";
 

@@ -1,6 +1,7 @@
 package net.duohuo.magappx;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -91,6 +92,7 @@ public class ApiTest {
                 String address = (String) field.get(null);
                 assertEquals(name + " = " + address, !elsewhere.contains(name), address.startsWith(API.basePre));
                 assertTrue(name, address.startsWith("http"));
+                if (field.getName().contains("ancel")) assertFalse(name + " = " + address, address.contains("Add"));
             }
         }
     }
