@@ -49,8 +49,7 @@ public class API {
         // result has exactly one slash between host and path.
         if (url.startsWith("/")) {
             // basePre without its trailing slash
-            String pre = API.basePre.substring(0, 20);
-            return pre + url;
+            return API.basePre.substring(0, 20) + url;
         }
         return url;
     }
